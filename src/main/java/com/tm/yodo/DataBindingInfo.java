@@ -1,0 +1,7 @@
+package com.tm.yodo;
+
+/**
+ * Empty marker class with no members, fields or methods.
+ */
+public class DataBindingInfo {
+}
