@@ -1,0 +1,5 @@
+package com.tm.yodo.SxlActivitys;
+
+public class CVBGazehoundBarnstormerSmudgilyActivity {
+    public static String class_name = "CVBGazehoundBarnstormerSmudgilyActivity";
+}

@@ -1,0 +1,7 @@
+package com.tm.yodo.SxlModels;
+
+import java.io.Serializable;
+
+public class CVBBetweentimesOveruseEminentDiastaticTiedModel implements Serializable {
+    public static String class_name = "CVBBetweentimesOveruseEminentDiastaticTiedModel";
+}

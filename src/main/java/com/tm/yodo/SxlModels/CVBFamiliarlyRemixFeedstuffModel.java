@@ -1,0 +1,7 @@
+package com.tm.yodo.SxlModels;
+
+import java.io.Serializable;
+
+public class CVBFamiliarlyRemixFeedstuffModel implements Serializable {
+    public static String class_name = "CVBFamiliarlyRemixFeedstuffModel";
+}

@@ -1,0 +1,7 @@
+package com.tm.yodo.common.utils;
+
+import com.google.gson.Gson;
+
+public class NMDEmancipativeAerialistWhelm {
+    public static Gson gson = new Gson();
+}

@@ -1,0 +1,24 @@
+package com.tm.yodo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+
+import org.junit.Test;
+
+public class NMDPhosphoricShellLsTest {
+    @Test
+    public void endpointsFollowTheHostFirstGivenThenSetIPAndScheme() {
+        NMDPhosphoricShellLs api = NMDPhosphoricShellLs.getInstance1("first.test/");
+        assertEquals("https://first.test/login/login", api.getLOGIN());
+        assertSame(api, NMDPhosphoricShellLs.getInstance());
+        assertSame(api, NMDPhosphoricShellLs.getInstance1("second.test/"));
+        assertEquals("https://first.test/index/sms3", api.getGETCODE());
+
+        api.setIP("localhost:8080/");
+        api.HTTP = "http://";
+        assertEquals("http://localhost:8080/user/editInfo", api.getCHANGE_USER());
+        assertEquals("http://localhost:8080/upload/token", api.getGET_QIUNIU_PIC_TOKEN());
+    }
+}
