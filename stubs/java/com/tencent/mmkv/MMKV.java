@@ -14,10 +14,8 @@ public class MMKV {
         this.store = store;
     }
 
-    /** Returns the folder the store lives in. */
-    public static String initialize(Context context) {
+    public static void initialize(Context context) {
         MMKV.context = context.getApplicationContext();
-        return MMKV.context.getFilesDir().getParent() + "/shared_prefs";
     }
 
     public static MMKV defaultMMKV() {

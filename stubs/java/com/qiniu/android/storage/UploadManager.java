@@ -1,10 +1,11 @@
 // Stand-in for the Qiniu upload SDK's uploader (the served 7.x has no FixedZone.zone0, and the
-// storage service is outside): stores the file's bytes under its key in a local bucket folder,
-// named by the system property qiniu.bucket.dir (default: qiniu-bucket under java.io.tmpdir), and
-// answers {"key", "hash"} with the SHA-1 of the bytes in hex.
+// storage service is outside): stores the file's bytes under its key in the backend stand-in's
+// bucket folder (BackendServer.bucketDir), and answers {"key", "hash"} with the SHA-1 of the bytes in hex.
 package com.qiniu.android.storage;
 
 import com.qiniu.android.http.ResponseInfo;
+
+import backend.BackendServer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -13,8 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -33,10 +32,7 @@ public final class UploadManager {
         }
         try {
             byte[] bytes = Files.readAllBytes(file.toPath());
-            Path bucket = Paths.get(System.getProperty("qiniu.bucket.dir",
-                    System.getProperty("java.io.tmpdir") + "/qiniu-bucket"));
-            Files.createDirectories(bucket);
-            Files.write(bucket.resolve(key), bytes);
+            Files.write(BackendServer.bucketDir().toPath().resolve(key), bytes);
             byte[] sha1 = MessageDigest.getInstance("SHA-1").digest(bytes);
             JSONObject answer = new JSONObject()
                     .put("key", key)
