@@ -180,8 +180,9 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
      */
     @Override
     public void getQNTk(String fileCropUri, boolean isHead) {
-        NMDLeadSatinetTools.getSign(new HttpParams());
-        OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        HttpParams mParams = new HttpParams();
+        NMDLeadSatinetTools.getSign(mParams);
+        OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);

@@ -16,6 +16,7 @@ import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.HttpParams;
 import com.stoneobs.remotecontrol.Base.BB_LoginBean;
 import com.tencent.mmkv.MMKV;
 import com.tm.yodo.common.api.NMDPhosphoricShellLs;
@@ -155,6 +156,9 @@ public class BackendJobsTest {
         Files.write(image.toPath(), bytes);
         skill.getQNTk(image.getPath(), false);
         await("UPIMage", () -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
+        HttpParams signed = new HttpParams();
+        NMDLeadSatinetTools.getSign(signed);
+        assertEquals(signed.values.get("sign"), backend.lastParam("sign"));
         String url = MMKV.defaultMMKV().decodeString("UPIMage");
         String base = bucket.getAbsoluteFile().toURI().toString();
         assertTrue(url, url.startsWith(base) && url.substring(base.length()).matches("\\d+\\.jpg"));
