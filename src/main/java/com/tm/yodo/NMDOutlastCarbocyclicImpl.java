@@ -26,7 +26,7 @@ import com.stoneobs.remotecontrol.otherActivity.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 import com.tm.yodo.bean.login.NMDMetallideWastelandBean;
 import com.tm.yodo.common.NMDRemortgageDreamfulOnychophoran;
-import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+import com.tm.yodo.common.api.Api;
 import com.tm.yodo.common.base.NMDDarkishCarminiteOutfootBean;
 import com.tm.yodo.common.utils.NMDEmancipativeAerialistWhelm;
 import com.tm.yodo.utils.NMDLeadSatinetTools;
@@ -78,7 +78,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             mParams.put("key", "smsid5");
             // Call this after every field is put; add new fields above it.
             NMDLeadSatinetTools.getSign(mParams);
-            PostRequest<String> postRequest = OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getGETCODE()).params(mParams);
+            PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getGETCODE()).params(mParams);
             postRequest.execute(new StringCallback() {
                 @Override
                 public void onStart(Request<String, ? extends Request> request) {
@@ -103,7 +103,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     public void getFileQNTk(String currentAudioPath, String ext, File file) {
         HttpParams mParams = new HttpParams();
         NMDLeadSatinetTools.getSign(mParams);
-        PostRequest<String> postRequest = OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams);
+        PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams);
         postRequest.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -182,7 +182,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     public void getQNTk(String fileCropUri, boolean isHead) {
         HttpParams mParams = new HttpParams();
         NMDLeadSatinetTools.getSign(mParams);
-        OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams).execute(new StringCallback() {
+        OkGo.<String>post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -253,7 +253,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             mParams.put("phone", phone);
             mParams.put("code", code);
             NMDLeadSatinetTools.getSign(mParams);
-            PostRequest<String> postRequest = OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getLOGIN()).params(mParams);
+            PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getLOGIN()).params(mParams);
             postRequest.execute(new StringCallback() {
                 @Override
                 public void onStart(Request<String, ? extends Request> request) {
@@ -335,7 +335,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
         mParams.put("nick_name", nickname);
         mParams.put("header_img", headUrl);
         NMDLeadSatinetTools.getSign(mParams);
-        PostRequest<String> post = OkGo.<String>post(NMDPhosphoricShellLs.getInstance().getCHANGE_USER()).params(mParams);
+        PostRequest<String> post = OkGo.<String>post(Api.getInstance().getCHANGE_USER()).params(mParams);
         post.execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

@@ -19,7 +19,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.stoneobs.remotecontrol.Base.BB_LoginBean;
 import com.tencent.mmkv.MMKV;
-import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+import com.tm.yodo.common.api.Api;
 import com.tm.yodo.utils.NMDLeadSatinetTools;
 import com.tm.yodo.view.activity.login.NMDAlkalineBerimeActivity;
 
@@ -61,8 +61,8 @@ public class BackendJobsTest {
         bucket = temp.newFolder("bucket");
         System.setProperty("qiniu.bucket.dir", bucket.getPath());
         backend = new BackendServer(0);
-        NMDPhosphoricShellLs.getInstance().HTTP = "http://";
-        NMDPhosphoricShellLs.getInstance().setIP("127.0.0.1:" + backend.port() + "/");
+        Api.getInstance().HTTP = "http://";
+        Api.getInstance().setIP("127.0.0.1:" + backend.port() + "/");
     }
 
     @After

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.lzy.okgo.model.HttpParams;
 import com.tm.yodo.BuildConfig;
-import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+import com.tm.yodo.common.api.Api;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -26,7 +26,7 @@ public class NMDLeadSatinetTools {
         for (Map.Entry<String, String> entry : new TreeMap<>(params.values).entrySet()) {
             text.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
         }
-        text.append("key=").append(NMDPhosphoricShellLs.KEY);
+        text.append("key=").append(Api.KEY);
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
             params.put("sign", String.format("%032x", new BigInteger(1, digest)));

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.lzy.okgo.model.HttpParams;
-import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+import com.tm.yodo.common.api.Api;
 
 import org.junit.Test;
 
@@ -23,7 +23,7 @@ public class NMDLeadSatinetToolsTest {
 
     @Test
     public void signIsTheMd5OfTheSortedParamsAndKeyPutBeforeIt() throws Exception {
-        String text = "code=123456&phone=13800000000&key=" + NMDPhosphoricShellLs.KEY;
+        String text = "code=123456&phone=13800000000&key=" + Api.KEY;
         byte[] md5 = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
         assertEquals(String.format("%032x", new BigInteger(1, md5)), signOf("13800000000", "123456"));
 

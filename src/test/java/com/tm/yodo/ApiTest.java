@@ -3,17 +3,17 @@ package com.tm.yodo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.tm.yodo.common.api.NMDPhosphoricShellLs;
+import com.tm.yodo.common.api.Api;
 
 import org.junit.Test;
 
-public class NMDPhosphoricShellLsTest {
+public class ApiTest {
     @Test
     public void endpointsFollowTheHostFirstGivenThenSetIPAndScheme() {
-        NMDPhosphoricShellLs api = NMDPhosphoricShellLs.getInstance1("first.test/");
+        Api api = Api.getInstance1("first.test/");
         assertEquals("https://first.test/login/login", api.getLOGIN());
-        assertSame(api, NMDPhosphoricShellLs.getInstance());
-        assertSame(api, NMDPhosphoricShellLs.getInstance1("second.test/"));
+        assertSame(api, Api.getInstance());
+        assertSame(api, Api.getInstance1("second.test/"));
         assertEquals("https://first.test/index/sms3", api.getGETCODE());
 
         api.setIP("localhost:8080/");

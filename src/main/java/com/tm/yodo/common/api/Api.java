@@ -1,6 +1,6 @@
 package com.tm.yodo.common.api;
 
-public class NMDPhosphoricShellLs {
+public class Api {
     /**
      * This is static, so it is shared by all code regardless of which instance is used.
      */
@@ -21,29 +21,29 @@ public class NMDPhosphoricShellLs {
      * The constructors are private so that instances can only come from getInstance or
      * getInstance1.
      */
-    private NMDPhosphoricShellLs() {
+    private Api() {
     }
 
     /**
      * Stores the host exactly as given. It needs the same trailing "/" as the default, because
      * paths are appended directly.
      */
-    private NMDPhosphoricShellLs(String ip) {
+    private Api(String ip) {
         IP = ip;
     }
     /**
      * This is shared by both factory methods, so whichever method runs first decides the starting
      * IP.
      */
-    private static NMDPhosphoricShellLs singleton = null;
+    private static Api singleton = null;
 
     /**
      * Creates the instance with the default IP the first time, then returns that same instance on
      * every later call.
      */
-    public static NMDPhosphoricShellLs getInstance() {
+    public static Api getInstance() {
         if (singleton == null) {
-            singleton = new NMDPhosphoricShellLs();
+            singleton = new Api();
         }
         return singleton;
     }
@@ -53,9 +53,9 @@ public class NMDPhosphoricShellLs {
      * getInstance1 has already run, the argument is ignored and the existing instance keeps its
      * host. Call setIP to change the host afterwards.
      */
-    public static NMDPhosphoricShellLs getInstance1(String ip) {
+    public static Api getInstance1(String ip) {
         if (singleton == null) {
-            singleton = new NMDPhosphoricShellLs(ip);
+            singleton = new Api(ip);
         }
         return singleton;
     }
