@@ -29,7 +29,7 @@ import com.tm.yodo.common.NMDRemortgageDreamfulOnychophoran;
 import com.tm.yodo.common.api.Api;
 import com.tm.yodo.common.base.NMDDarkishCarminiteOutfootBean;
 import com.tm.yodo.common.utils.NMDEmancipativeAerialistWhelm;
-import com.tm.yodo.utils.NMDLeadSatinetTools;
+import com.tm.yodo.utils.AppTools;
 import com.tm.yodo.view.activity.login.NMDAlkalineBerimeActivity;
 import com.tm.yodo.view.activity.user.qingdan.BB_BeiAnActivity;
 import com.tm.yodo.view.activity.user.qingdan.BB_UserGetMsgListActivity;
@@ -77,7 +77,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             mParams.put("name", "星辰信息技术");
             mParams.put("key", "smsid5");
             // Call this after every field is put; add new fields above it.
-            NMDLeadSatinetTools.getSign(mParams);
+            AppTools.getSign(mParams);
             PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getGETCODE()).params(mParams);
             postRequest.execute(new StringCallback() {
                 @Override
@@ -102,7 +102,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     @Override
     public void getFileQNTk(String currentAudioPath, String ext, File file) {
         HttpParams mParams = new HttpParams();
-        NMDLeadSatinetTools.getSign(mParams);
+        AppTools.getSign(mParams);
         PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams);
         postRequest.execute(new StringCallback() {
             @Override
@@ -181,7 +181,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     @Override
     public void getQNTk(String fileCropUri, boolean isHead) {
         HttpParams mParams = new HttpParams();
-        NMDLeadSatinetTools.getSign(mParams);
+        AppTools.getSign(mParams);
         OkGo.<String>post(Api.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(mParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -247,12 +247,12 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             HttpParams mParams = new HttpParams();
             // The version field is channel, app name, "V" and version name joined with no
             // separator, like "<channel><app>V2.0.4".
-            mParams.put("version", NMDLeadSatinetTools.getChannelName(NMDRemortgageDreamfulOnychophoran.applicationContext)
-                    + NMDLeadSatinetTools.getAppName(NMDRemortgageDreamfulOnychophoran.applicationContext)
-                    + "V" + NMDLeadSatinetTools.getAppVersionName(NMDRemortgageDreamfulOnychophoran.applicationContext));
+            mParams.put("version", AppTools.getChannelName(NMDRemortgageDreamfulOnychophoran.applicationContext)
+                    + AppTools.getAppName(NMDRemortgageDreamfulOnychophoran.applicationContext)
+                    + "V" + AppTools.getAppVersionName(NMDRemortgageDreamfulOnychophoran.applicationContext));
             mParams.put("phone", phone);
             mParams.put("code", code);
-            NMDLeadSatinetTools.getSign(mParams);
+            AppTools.getSign(mParams);
             PostRequest<String> postRequest = OkGo.<String>post(Api.getInstance().getLOGIN()).params(mParams);
             postRequest.execute(new StringCallback() {
                 @Override
@@ -268,20 +268,20 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                     // addCommonHeaders, every later OkGo request carries token, register_name and
                     // version.
                     if (mBasebean.isSuccess()) {
-                        NMDLeadSatinetTools.setSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext,
+                        AppTools.setSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext,
                                 "token", mBasebean.getData().getToken());
                         mHttpHeaders.put("token", mBasebean.getData().getToken());
                         MMKV.defaultMMKV().encode("token", mBasebean.getData().getToken());
                         // Rtoken is read back by goToCustomerService to connect RongIM. Until a
                         // login succeeds there is nothing stored under that key.
                         MMKV.defaultMMKV().encode("Rtoken", mBasebean.getData().getR_token());
-                        mHttpHeaders.put("register_name", NMDLeadSatinetTools.getValidUA(NMDLeadSatinetTools
+                        mHttpHeaders.put("register_name", AppTools.getValidUA(AppTools
                                 .getAppName(NMDRemortgageDreamfulOnychophoran.applicationContext)));
-                        mHttpHeaders.put("version", NMDLeadSatinetTools.getValidUA(NMDLeadSatinetTools.getChannelName
+                        mHttpHeaders.put("version", AppTools.getValidUA(AppTools.getChannelName
                                 (NMDRemortgageDreamfulOnychophoran.applicationContext)
-                                + NMDLeadSatinetTools.getAppName(NMDRemortgageDreamfulOnychophoran.applicationContext)
+                                + AppTools.getAppName(NMDRemortgageDreamfulOnychophoran.applicationContext)
                                 +
-                                "V" + NMDLeadSatinetTools.getAppVersionName(NMDRemortgageDreamfulOnychophoran.applicationContext)));
+                                "V" + AppTools.getAppVersionName(NMDRemortgageDreamfulOnychophoran.applicationContext)));
                         OkGo.getInstance().addCommonHeaders(mHttpHeaders);  // 设置公共的
                         // The whole login payload is kept as JSON under "is_register".
                         MMKV.defaultMMKV().encode("is_register", new Gson().toJson(mBasebean.getData()));
@@ -334,7 +334,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
         HttpParams mParams = new HttpParams();
         mParams.put("nick_name", nickname);
         mParams.put("header_img", headUrl);
-        NMDLeadSatinetTools.getSign(mParams);
+        AppTools.getSign(mParams);
         PostRequest<String> post = OkGo.<String>post(Api.getInstance().getCHANGE_USER()).params(mParams);
         post.execute(new StringCallback() {
             @Override
@@ -394,7 +394,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     public static final int MODE_PRIVATE = 0x0000;
     @Override
     public int getSharedPreferencesValues(String key) {
-        return NMDLeadSatinetTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, key, MODE_PRIVATE);
+        return AppTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, key, MODE_PRIVATE);
     }
     @Override
     public int getAppIcon() {

@@ -20,7 +20,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.stoneobs.remotecontrol.Base.BB_LoginBean;
 import com.tencent.mmkv.MMKV;
 import com.tm.yodo.common.api.Api;
-import com.tm.yodo.utils.NMDLeadSatinetTools;
+import com.tm.yodo.utils.AppTools;
 import com.tm.yodo.view.activity.login.NMDAlkalineBerimeActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -116,7 +116,7 @@ public class BackendJobsTest {
         skill.changeUser("小星", "http://img.test/a.jpg");
         await("CHANGE_USER", () -> MMKV.defaultMMKV().decodeInt("CHANGE_USER") == 1);
         assertEquals(token, backend.lastHeader("token"));
-        assertEquals(NMDLeadSatinetTools.getValidUA(NMDLeadSatinetTools.getAppName(app)), backend.lastHeader("register_name"));
+        assertEquals(AppTools.getValidUA(AppTools.getAppName(app)), backend.lastHeader("register_name"));
         assertEquals("ViVoYodoV2.0.4", backend.lastHeader("version"));
     }
 
@@ -157,7 +157,7 @@ public class BackendJobsTest {
         skill.getQNTk(image.getPath(), false);
         await("UPIMage", () -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
         HttpParams signed = new HttpParams();
-        NMDLeadSatinetTools.getSign(signed);
+        AppTools.getSign(signed);
         assertEquals(signed.values.get("sign"), backend.lastParam("sign"));
         String url = MMKV.defaultMMKV().decodeString("UPIMage");
         String base = bucket.getAbsoluteFile().toURI().toString();

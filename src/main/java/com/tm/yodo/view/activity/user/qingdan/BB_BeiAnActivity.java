@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.tm.yodo.NMDOutlastCarbocyclicImpl;
 import com.tm.yodo.R;
-import com.tm.yodo.utils.NMDLeadSatinetTools;
+import com.tm.yodo.utils.AppTools;
 
 /**
  * 产品备案: the app's name, version and company.
@@ -17,7 +17,7 @@ public class BB_BeiAnActivity extends Activity {
         super.onCreate(savedInstanceState);
         setTitle(R.string.beian_title);
         setContentView(R.layout.activity_info);
-        ((TextView) findViewById(R.id.info_text)).setText(getString(R.string.beian_text, NMDLeadSatinetTools.getAppName(this),
-                NMDLeadSatinetTools.getAppVersionName(this), new NMDOutlastCarbocyclicImpl().getCompanyName()));
+        ((TextView) findViewById(R.id.info_text)).setText(getString(R.string.beian_text, AppTools.getAppName(this),
+                AppTools.getAppVersionName(this), new NMDOutlastCarbocyclicImpl().getCompanyName()));
     }
 }

@@ -12,12 +12,12 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-public class NMDLeadSatinetToolsTest {
+public class AppToolsTest {
     private static String signOf(String phone, String code) {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        NMDLeadSatinetTools.getSign(params);
+        AppTools.getSign(params);
         return params.values.get("sign");
     }
 
@@ -33,14 +33,14 @@ public class NMDLeadSatinetToolsTest {
         HttpParams later = new HttpParams();
         later.put("phone", "13800000000");
         later.put("code", "123456");
-        NMDLeadSatinetTools.getSign(later);
+        AppTools.getSign(later);
         later.put("version", "ViVoYodoV2.0.4");
         assertEquals(signOf("13800000000", "123456"), later.values.get("sign"));
     }
 
     @Test
     public void validUaEscapesWhatAHeaderCannotCarryAndKeepsAscii() {
-        assertEquals("ViVoYodoV2.0.4 (a=b)", NMDLeadSatinetTools.getValidUA("ViVoYodoV2.0.4 (a=b)"));
-        assertEquals("\\u661f\\u8fb0V1\\u0009\\u007f", NMDLeadSatinetTools.getValidUA("星辰V1\t\u007f"));
+        assertEquals("ViVoYodoV2.0.4 (a=b)", AppTools.getValidUA("ViVoYodoV2.0.4 (a=b)"));
+        assertEquals("\\u661f\\u8fb0V1\\u0009\\u007f", AppTools.getValidUA("星辰V1\t\u007f"));
     }
 }

@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class NMDLeadSatinetTools {
+public class AppTools {
     private static final String SP_NAME = "sp_name";
 
     /**
