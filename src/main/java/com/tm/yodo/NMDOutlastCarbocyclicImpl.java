@@ -24,11 +24,11 @@ import com.stoneobs.remotecontrol.Base.ISkill;
 import com.stoneobs.remotecontrol.otherActivity.CustomToast;
 import com.stoneobs.remotecontrol.otherActivity.LoadingDialog;
 import com.tencent.mmkv.MMKV;
-import com.tm.yodo.bean.login.NMDMetallideWastelandBean;
+import com.tm.yodo.bean.login.UploadTokenBean;
 import com.tm.yodo.common.NMDRemortgageDreamfulOnychophoran;
 import com.tm.yodo.common.api.Api;
-import com.tm.yodo.common.base.NMDDarkishCarminiteOutfootBean;
-import com.tm.yodo.common.utils.NMDEmancipativeAerialistWhelm;
+import com.tm.yodo.common.base.BaseBean;
+import com.tm.yodo.common.utils.GsonUtils;
 import com.tm.yodo.utils.AppTools;
 import com.tm.yodo.view.activity.login.NMDAlkalineBerimeActivity;
 import com.tm.yodo.view.activity.user.qingdan.BB_BeiAnActivity;
@@ -111,15 +111,15 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             }
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<NMDDarkishCarminiteOutfootBean<NMDMetallideWastelandBean>>() {
+                Type type = new TypeToken<BaseBean<UploadTokenBean>>() {
                 }.getType();
-                NMDDarkishCarminiteOutfootBean mBasebean = NMDEmancipativeAerialistWhelm.gson.fromJson(response.body(), type);
+                BaseBean mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 // The upload starts only when the token call reports success. On failure nothing
                 // further happens and no caller is told.
                 if (mBasebean.isSuccess()) {
                     // This domain is kept in a field because the upload callback needs it to turn
                     // the returned key into a URL.
-                    mVideoQNDominUrl = ((NMDMetallideWastelandBean) mBasebean.getData()).getUrl();
+                    mVideoQNDominUrl = ((UploadTokenBean) mBasebean.getData()).getUrl();
                     SharedPreferences sharedPreferences =
                             NMDRemortgageDreamfulOnychophoran.getContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                     long elpased = sharedPreferences.getLong("elpased", 0);
@@ -127,7 +127,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                     // in whole seconds. For example, elpased 12345 ms gives "bb_<millis>_12". A
                     // missing value counts as 0.
                     voiceUpToQN(file, "bb_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), ext,
-                            ((NMDMetallideWastelandBean) mBasebean.getData()).getToken());
+                            ((UploadTokenBean) mBasebean.getData()).getToken());
                 }
             }
 
@@ -189,14 +189,14 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             }
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<NMDDarkishCarminiteOutfootBean<NMDMetallideWastelandBean>>(){}.getType();
-                NMDDarkishCarminiteOutfootBean mBasebean = NMDEmancipativeAerialistWhelm.gson.fromJson(response.body(), type);
+                Type type = new TypeToken<BaseBean<UploadTokenBean>>(){}.getType();
+                BaseBean mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 if (mBasebean.isSuccess()) {
-                    mQNDominUrl = ((NMDMetallideWastelandBean) mBasebean.getData()).getUrl();
+                    mQNDominUrl = ((UploadTokenBean) mBasebean.getData()).getUrl();
                     // The file name is the current time in millis. upToQN always appends ".jpg"
                     // whatever the source format.
                     upToQN(new File(fileCropUri), System.currentTimeMillis() + "",
-                            ((NMDMetallideWastelandBean) mBasebean.getData()).getToken(), isHead);
+                            ((UploadTokenBean) mBasebean.getData()).getToken(), isHead);
                 }
             }
             @Override
@@ -262,7 +262,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                 @Override
                 public void onSuccess(Response<String> response) {
                     Type type = new TypeToken<BB_BaseBean<BB_LoginBean>>(){}.getType();
-                    BB_BaseBean<BB_LoginBean> mBasebean = NMDEmancipativeAerialistWhelm.gson.fromJson(response.body(), type);
+                    BB_BaseBean<BB_LoginBean> mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                     HttpHeaders mHttpHeaders = new HttpHeaders();
                     // Only a successful login stores tokens and installs common headers. After
                     // addCommonHeaders, every later OkGo request carries token, register_name and
@@ -345,7 +345,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BB_BaseBean>() {
                 }.getType();
-                BB_BaseBean mBasebean = NMDEmancipativeAerialistWhelm.gson.fromJson(response.body(), type);
+                BB_BaseBean mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 if (mBasebean.isSuccess()) {
                     //1为提交
                     MMKV.defaultMMKV().encode("CHANGE_USER", 1);

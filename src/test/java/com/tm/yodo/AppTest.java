@@ -21,7 +21,7 @@ import com.tm.yodo.view.activity.login.NMDAlkalineBerimeActivity;
 import com.tm.yodo.view.activity.user.qingdan.BB_BeiAnActivity;
 import com.tm.yodo.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.tm.yodo.view.activity.user.qingshaonian.QingShaoNianActivity;
-import com.tm.yodo.view.adapter.adapterclass.NMDTatteredRefastenHolder;
+import com.tm.yodo.view.adapter.adapterclass.PayTextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +106,7 @@ public class AppTest {
     @Test
     public void rowHolderShowsTheArrayEntryAtItsPosition() {
         View row = LayoutInflater.from(app).inflate(R.layout.item_pay_text, new FrameLayout(app), false);
-        NMDTatteredRefastenHolder holder = new NMDTatteredRefastenHolder(row);
+        PayTextHolder holder = new PayTextHolder(row);
         String[] array = {"月卡", "季卡", "年卡"};
         TextView text = row.findViewById(R.id.pay_text_tv);
         holder.showMainThreeAdapterHolder(2, array);

@@ -5,5 +5,5 @@ import com.stoneobs.remotecontrol.Base.BB_BaseBean;
 /**
  * The app's name for the backend's answer envelope.
  */
-public class NMDDarkishCarminiteOutfootBean<T> extends BB_BaseBean<T> {
+public class BaseBean<T> extends BB_BaseBean<T> {
 }

@@ -11,7 +11,7 @@ import com.tm.yodo.R;
  * Holder for one list row. Only pay_text_tv reaches the screen; the other fields hold state that
  * never touches the view.
  */
-public class NMDTatteredRefastenHolder extends RecyclerView.ViewHolder {
+public class PayTextHolder extends RecyclerView.ViewHolder {
     TextView pay_text_tv;
     private String text;
     private int numericCode;
@@ -19,7 +19,7 @@ public class NMDTatteredRefastenHolder extends RecyclerView.ViewHolder {
     private boolean selected;
 
     // 构造函数
-    public NMDTatteredRefastenHolder(View itemView) {
+    public PayTextHolder(View itemView) {
         super(itemView);
         // findViewById returns null if the inflated layout lacks pay_text_tv, and binding then
         // fails with a NullPointerException.

@@ -2,6 +2,6 @@ package com.tm.yodo.common.utils;
 
 import com.google.gson.Gson;
 
-public class NMDEmancipativeAerialistWhelm {
+public class GsonUtils {
     public static Gson gson = new Gson();
 }

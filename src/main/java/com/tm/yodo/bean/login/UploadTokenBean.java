@@ -3,7 +3,7 @@ package com.tm.yodo.bean.login;
 /**
  * An upload token and the base URL that the uploaded keys are served under.
  */
-public class NMDMetallideWastelandBean {
+public class UploadTokenBean {
     private String url;
     private String token;
 
