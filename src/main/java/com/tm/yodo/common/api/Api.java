@@ -844,60 +844,59 @@ public class Api {
     }
 
     /**
-     * Returns false until show_defier_inbreathe_crapoid has been called on this instance. Once
-     * set, nothing in this class clears it.
+     * Returns false until showFlag has been called on this instance. Once set, nothing in this
+     * class clears it.
      */
-    public boolean get_the_defier_inbreathe_crapoid() {
+    public boolean isFlagShown() {
         return flagShown;
     }
 
     /**
      * This only sets the flag, and calling it again has no further effect.
      */
-    public void show_defier_inbreathe_crapoid() {
+    public void showFlag() {
         this.flagShown = true;
     }
 
     /**
-     * Returns null until refresh_airsickness_capersome_enounce has been called, so callers must
-     * handle null.
+     * Returns null until refreshQuote has been called, so callers must handle null.
      */
-    public String get_the_airsickness_capersome_enounce() {
+    public String getQuote() {
         return quote;
     }
 
     /**
      * Always assigns the same fixed text, so repeated calls leave the value unchanged.
      */
-    public void refresh_airsickness_capersome_enounce() {
+    public void refreshQuote() {
         this.quote = "伯有春秋时郑国大夫良霄的字，相传他死后鬼魂作祟。形容无缘无故自相惊扰。";
     }
 
     /**
-     * Returns 0 until refresh_violent_micellization_temporize has been called.
+     * Returns 0 until refreshDelay has been called.
      */
-    public int get_the_violent_micellization_temporize() {
+    public int getDelay() {
         return delay;
     }
 
     /**
      * Always assigns the same fixed value. Nothing else in this class writes delay.
      */
-    public void refresh_violent_micellization_temporize() {
+    public void refreshDelay() {
         this.delay = 24707;
     }
 
     /**
-     * Returns null until bring_about_macrobian_nosepiece_stigmatize has been called.
+     * Returns null until refreshMotto has been called.
      */
-    public String get_the_macrobian_nosepiece_stigmatize() {
+    public String getMotto() {
         return motto;
     }
 
     /**
      * Always assigns the same fixed text.
      */
-    public void bring_about_macrobian_nosepiece_stigmatize() {
+    public void refreshMotto() {
         this.motto = "金方伯听见不是王慕维，又自称举人，不觉～。★清·张春帆《宦海》第二回";
     }
 

@@ -33,12 +33,12 @@ public class PayTextHolder extends RecyclerView.ViewHolder {
         pay_text_tv.setText(array[position]);
     }
 
-    public String get_the_rephrase_shellless_dipsomania() {
-        // Returns null until generic_rephrase_shellless_dipsomania has run.
+    public String getContent() {
+        // Returns null until refreshContent has run.
         return content;
     }
 
-    public void generic_rephrase_shellless_dipsomania() {
+    public void refreshContent() {
         this.content = "那年你们相恋,我们就有了家," +
                 "风雨里你们摸爬滚打,养育了几个娃," +
                 "缝缝补补 洗洗刷刷," +
@@ -57,22 +57,22 @@ public class PayTextHolder extends RecyclerView.ViewHolder {
                 "都是为了这一个家";
     }
 
-    public int get_the_barilla_subtotalled_yond() {
-        // Returns 0 until constant_barilla_subtotalled_yond has run. The setter writes a fixed
-        // value, so repeat calls change nothing.
+    public int getNumericCode() {
+        // Returns 0 until refreshNumericCode has run. The setter writes a fixed value, so repeat
+        // calls change nothing.
         return numericCode;
     }
 
-    public void constant_barilla_subtotalled_yond() {
+    public void refreshNumericCode() {
         this.numericCode = 41039;
     }
 
-    public String get_the_malwa_hydropneumatic_fructify() {
-        // Returns null until refresh_malwa_hydropneumatic_fructify has run.
+    public String getText() {
+        // Returns null until refreshText has run.
         return text;
     }
 
-    public void refresh_malwa_hydropneumatic_fructify() {
+    public void refreshText() {
         this.text = "嗨，晚上好，这里是5ndfm城市陌声人，," +
                 "我是橙子，每周二，周四，周六晚8点半，," +
                 "与您准时相约，谢谢您的守候，," +
@@ -143,13 +143,13 @@ public class PayTextHolder extends RecyclerView.ViewHolder {
                 "下期节目再见，晚安！,(5nd音乐网)";
     }
 
-    public boolean get_the_inofficial_perlustrate_parsonage() {
+    public boolean isSelected() {
         // This class only ever assigns false here, so the result is false both before and after
-        // renovated_inofficial_perlustrate_parsonage.
+        // clearSelected.
         return selected;
     }
 
-    public void renovated_inofficial_perlustrate_parsonage() {
+    public void clearSelected() {
         this.selected = false;
     }
 
