@@ -113,21 +113,21 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<UploadTokenBean>>() {
                 }.getType();
-                BaseBean mBasebean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<UploadTokenBean> mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 // The upload starts only when the token call reports success. On failure nothing
                 // further happens and no caller is told.
                 if (mBasebean.isSuccess()) {
                     // This domain is kept in a field because the upload callback needs it to turn
                     // the returned key into a URL.
-                    mVideoQNDominUrl = ((UploadTokenBean) mBasebean.getData()).getUrl();
+                    mVideoQNDominUrl = mBasebean.getData().getUrl();
                     SharedPreferences sharedPreferences =
                             NMDRemortgageDreamfulOnychophoran.getContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                     long elpased = sharedPreferences.getLong("elpased", 0);
                     // The object name is "bb_", the current millis, then the recorded elapsed time
                     // in whole seconds. For example, elpased 12345 ms gives "bb_<millis>_12". A
                     // missing value counts as 0.
-                    voiceUpToQN(file, "bb_" + System.currentTimeMillis() + "_" + Integer.valueOf(elpased / 1000 + ""), ext,
-                            ((UploadTokenBean) mBasebean.getData()).getToken());
+                    voiceUpToQN(file, "bb_" + System.currentTimeMillis() + "_" + elpased / 1000, ext,
+                            mBasebean.getData().getToken());
                 }
             }
 
@@ -138,9 +138,6 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
         });
     }
     private void voiceUpToQN(File file, String fileName, String ext, String token) {
-        /**设置上传区域**/
-        FixedZone z0 = FixedZone.zone0;
-
         // Each chunk is 512 * 1024 = 524288 bytes. Connect and response timeouts are 10 and 30
         // seconds.
         Configuration configuration = new Configuration.Builder()
@@ -148,7 +145,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                 .connectTimeout(10)           // 链接超时
                 .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时
-                .zone(z0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
         UploadManager uploadManager = new UploadManager(configuration);
         // The stored key is the name plus the given extension. The public URL is built by
@@ -190,13 +187,13 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<BaseBean<UploadTokenBean>>(){}.getType();
-                BaseBean mBasebean = GsonUtils.gson.fromJson(response.body(), type);
+                BaseBean<UploadTokenBean> mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 if (mBasebean.isSuccess()) {
-                    mQNDominUrl = ((UploadTokenBean) mBasebean.getData()).getUrl();
+                    mQNDominUrl = mBasebean.getData().getUrl();
                     // The file name is the current time in millis. upToQN always appends ".jpg"
                     // whatever the source format.
                     upToQN(new File(fileCropUri), System.currentTimeMillis() + "",
-                            ((UploadTokenBean) mBasebean.getData()).getToken(), isHead);
+                            mBasebean.getData().getToken(), isHead);
                 }
             }
             @Override
@@ -206,16 +203,13 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
         });
     }
     private void upToQN(File file, String fileName, String token, boolean isHead) {
-        /**设置上传区域**/
-        FixedZone z0 = FixedZone.zone0;
-
         // Same upload settings as voiceUpToQN; keep the two in step.
-        com.qiniu.android.storage.Configuration configuration = new com.qiniu.android.storage.Configuration.Builder()
+        Configuration configuration = new Configuration.Builder()
                 .chunkSize(512 * 1024)        // 分片上传时，每片的大小
                 .connectTimeout(10)           // 链接超时
                 .useHttps(true)               // 是否使用https上传域名
                 .responseTimeout(30)          // 服务器响应超时
-                .zone(z0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
+                .zone(FixedZone.zone0)        // 设置区域，指定不同区域的上传域名、备用域名、备用IP。
                 .build();
         UploadManager uploadManager = new UploadManager(configuration);
         uploadManager.put(file, fileName + ".jpg", token, (key, info, response) -> {
@@ -388,13 +382,9 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
     public String getPackageName() {
         return BuildConfig.APPLICATION_ID;
     }
-    /**
-     * Same value as Context.MODE_PRIVATE.
-     */
-    public static final int MODE_PRIVATE = 0x0000;
     @Override
     public int getSharedPreferencesValues(String key) {
-        return AppTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, key, MODE_PRIVATE);
+        return AppTools.getSharedPreferencesValues(NMDRemortgageDreamfulOnychophoran.applicationContext, key, Context.MODE_PRIVATE);
     }
     @Override
     public int getAppIcon() {
