@@ -50,11 +50,11 @@ import org.json.JSONException;
  * by its own token call.
  */
 public class NMDOutlastCarbocyclicImpl implements ISkill {
-    private String mQNDominUrl;
+    private String mQNDomainUrl;
     /**
      * Holds the audio upload domain; it is set before voiceUpToQN runs.
      */
-    private String mVideoQNDominUrl="";
+    private String mVoiceQNDomainUrl="";
     /**
      * Last uploaded audio URL, also mirrored in MMKV under "voice".
      */
@@ -119,7 +119,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                 if (mBasebean.isSuccess()) {
                     // This domain is kept in a field because the upload callback needs it to turn
                     // the returned key into a URL.
-                    mVideoQNDominUrl = mBasebean.getData().getUrl();
+                    mVoiceQNDomainUrl = mBasebean.getData().getUrl();
                     SharedPreferences sharedPreferences =
                             NMDRemortgageDreamfulOnychophoran.getContext().getSharedPreferences("sp_name_audio", Context.MODE_PRIVATE);
                     long elpased = sharedPreferences.getLong("elpased", 0);
@@ -153,7 +153,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
         uploadManager.put(file, fileName + "." + ext, token, (key, info, response) -> {
             if (info.isOK()) {
                 try {
-                    voice = mVideoQNDominUrl + response.getString("key");
+                    voice = mVoiceQNDomainUrl + response.getString("key");
                     // The URL is written to MMKV before the "voice" event is posted, so
                     // subscribers reading MMKV on that event see the new value.
                     MMKV.defaultMMKV().encode("voice", voice);
@@ -189,7 +189,7 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
                 Type type = new TypeToken<BaseBean<UploadTokenBean>>(){}.getType();
                 BaseBean<UploadTokenBean> mBasebean = GsonUtils.gson.fromJson(response.body(), type);
                 if (mBasebean.isSuccess()) {
-                    mQNDominUrl = mBasebean.getData().getUrl();
+                    mQNDomainUrl = mBasebean.getData().getUrl();
                     // The file name is the current time in millis. upToQN always appends ".jpg"
                     // whatever the source format.
                     upToQN(new File(fileCropUri), System.currentTimeMillis() + "",
@@ -216,13 +216,13 @@ public class NMDOutlastCarbocyclicImpl implements ISkill {
             if (info.isOK()) {
                 Log.i("qiniu", "Upload Success");
                 try {
-                    String EWECHING_PATH = mQNDominUrl + response.getString("key");
+                    String url = mQNDomainUrl + response.getString("key");
                     // Avatar uploads are only logged. Other images have their URL saved under
                     // "UPIMage" for later readers.
                     if (!isHead) {
-                        MMKV.defaultMMKV().encode("UPIMage", EWECHING_PATH);
+                        MMKV.defaultMMKV().encode("UPIMage", url);
                     }
-                    Log.e("QNUPUPUPUP", "最后上传文件路径：" + EWECHING_PATH);
+                    Log.e("QNUPUPUPUP", "最后上传文件路径：" + url);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
